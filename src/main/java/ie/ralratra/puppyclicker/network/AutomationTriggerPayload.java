@@ -1,0 +1,5 @@
+package ie.ralratra.puppyclicker.network;
+
+public record AutomationTriggerPayload(AutomationTrigger trigger) {
+	public enum AutomationTrigger { ADVANCEMENT }
+}
